@@ -27,20 +27,37 @@ public class FragmentSlideShow extends Fragment {
     private boolean setTranslation;
     private int position;
 
+    public FragmentSlideShow() {
+    }
+
     public FragmentSlideShow(HomeModel model, int position, boolean setTranslation) {
         this.model = model;
         this.position = position;
         this.setTranslation = setTranslation;
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        args.putInt("position", position);
+        args.putBoolean("setTranslation", setTranslation);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment that the fragment manager recreates gets its values back from the arguments.
+        model = (HomeModel) requireArguments().getSerializable("model");
+        position = requireArguments().getInt("position");
+        setTranslation = requireArguments().getBoolean("setTranslation");
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImageView imageView = view.findViewById(R.id.ivImage);
-        // Shifts the page left by its own width times its position. For example, position 2 with a
-        // 400-pixel width gives -800.
+        // Once laid out, shifts the page left by its own width times its position. For example,
+        // position 2 with a 400-pixel width gives -800.
         if(setTranslation){
-            view.setTranslationX(-1*view.getWidth()*position);
+            view.post(() -> view.setTranslationX(-1*view.getWidth()*position));
         }
 
         // An empty url means the image comes from the resource id in getImage. Any other url is

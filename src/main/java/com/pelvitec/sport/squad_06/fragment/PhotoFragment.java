@@ -21,15 +21,32 @@ import java.io.InputStream;
 
 /**
  * Full-view photo with a close button. Closing is left entirely to the delegate passed in at
- * construction, so the delegate must not be null.
+ * construction (or, once recreated, the host activity), so the delegate must not be null.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle args = new Bundle();
+        args.putSerializable("model", model);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment that the fragment manager recreates gets its model back from the arguments,
+        // and its host activity as the delegate when it implements PhotoDelegate.
+        model = (HomeModel) requireArguments().getSerializable("model");
+        if (delegate == null && getActivity() instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) getActivity();
+        }
     }
 
     @Override
@@ -58,7 +75,8 @@ public class PhotoFragment extends Fragment {
                 Drawable d = Drawable.createFromStream(ims, null);
                 imageView.setImageDrawable(d);
                 ims.close();
-            } catch (IOException ignored) {
+            } catch (IOException ex) {
+                ex.printStackTrace();
             }
         }
     }

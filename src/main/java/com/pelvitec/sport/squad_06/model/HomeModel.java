@@ -1,5 +1,6 @@
 package com.pelvitec.sport.squad_06.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * One home or slide entry. An empty url tells the photo fragments to use the Image resource id
  * instead of an asset path.
  */
-public class HomeModel {
+public class HomeModel implements Serializable {
     /**
      * Name and url start as empty strings, while text starts null. The fragments call equals on
      * url, so it must not be set to null.

@@ -5,14 +5,18 @@ import static com.pelvitec.sport.squad_06.MenuTextDetailActivityTest.centre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.pelvitec.sport.squad_06.PhotoDelegate;
 import com.pelvitec.sport.squad_06.R;
 import com.pelvitec.sport.squad_06.model.HomeModel;
 
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
@@ -29,6 +34,16 @@ import java.io.IOException;
 public class PhotoFragmentsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+
+    /** A host that closes photo pages itself. */
+    public static class Host extends AppCompatActivity implements PhotoDelegate {
+        boolean closed;
+
+        @Override
+        public void onClickClose() {
+            closed = true;
+        }
+    }
 
     private ImageView show(Fragment fragment, int imageId) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -71,5 +86,37 @@ public class PhotoFragmentsTest {
 
         fragment.requireView().findViewById(R.id.closeBtn).performClick();
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void slideShiftsByItsWidthTimesPosition() {
+        FragmentSlideShow fragment = new FragmentSlideShow(new HomeModel(R.drawable.home), 2, true);
+        show(fragment, R.id.ivImage);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View page = fragment.requireView();
+        assertTrue(page.getWidth() > 0);
+        assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
+    }
+
+    /** A rotation recreates the host: each fragment comes back with its model, and closing reaches the new host. */
+    @Test
+    public void eachSurvivesRecreation() throws IOException {
+        String asset = "Elbow_Strike/Screenshot_1.jpg";
+        HomeModel model = new HomeModel(asset);
+        Fragment[] fragments = {new FragmentSlideShow(model, 0, false), new Menu2PhotoFragment(model),
+                new PhotoFragment(model, () -> { })};
+        int[] imageIds = {R.id.ivImage, R.id.photoView, R.id.photoView};
+        Host host = null;
+        View page = null;
+        for (int i = 0; i < fragments.length; i++) {
+            ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragments[i]).commitNow();
+            host = controller.recreate().get();
+            page = host.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+            assertEquals(assetCentre(app, asset), centre(((ImageView) page.findViewById(imageIds[i])).getDrawable()));
+        }
+        page.findViewById(R.id.closeBtn).performClick();
+        assertTrue(host.closed);
     }
 }
