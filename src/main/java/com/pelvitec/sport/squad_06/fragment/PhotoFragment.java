@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.github.chrisbanes.photoview2.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.pelvitec.sport.squad_06.PhotoDelegate;
 import com.pelvitec.sport.squad_06.R;
 import com.pelvitec.sport.squad_06.model.HomeModel;
