@@ -102,7 +102,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * would not refer to this toolbar.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Together with the next line, this shows the Up arrow that onOptionsItemSelected handles
         // as android.R.id.home.
