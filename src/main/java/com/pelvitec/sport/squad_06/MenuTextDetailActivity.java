@@ -117,7 +117,7 @@ public class MenuTextDetailActivity extends BaseActivity {
         List<HomeModel> photos = new ArrayList<HomeModel>();
         // Only the default branch changes this. A listed topic therefore sets the label to this
         // initial value, replacing any text the layout gave tvDesc.
-        String resourceName = "";
+        String description = "";
         // Every case ends in break, so there is no fall-through between topics. Numbers 4, 8, 12,
         // 16, 20, 24, 28 and 32 have no case. Those, along with anything below 1 or above 61,
         // reach default. Adding a topic at one of those numbers means adding a case here.
@@ -408,11 +408,11 @@ public class MenuTextDetailActivity extends BaseActivity {
             default:
                 photos.add(new HomeModel(R.drawable.home));
                 // This text appears in tvDesc only for unlisted positions.
-                resourceName = "SSSS ROLL";
+                description = "SSSS ROLL";
                 break;
         }
         // This runs on every call, so it overwrites tvDesc each time the list is rebuilt.
-        textView.setText(resourceName);
+        textView.setText(description);
 
         return photos;
     }
