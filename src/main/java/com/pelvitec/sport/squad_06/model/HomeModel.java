@@ -76,8 +76,7 @@ public class HomeModel implements Serializable {
      * Always returns a new empty list.
      */
     public List<HomeModel> getHomeData() {
-        List<HomeModel> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
     public boolean isAds() {
         return isAds;

@@ -153,8 +153,7 @@ public class MenuModel {
      * Always returns a new empty list.
      */
     public List<MenuModel> getMenus2() {
-        List<MenuModel> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     public String getHtml() {
